@@ -1,0 +1,10 @@
+package net.mcreator.mushroomsandsoupsowo.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+
+public class SopaVenenisItem extends Item {
+	public SopaVenenisItem(Properties properties) {
+		super(properties.food(Foods.MUSHROOM_STEW));
+	}
+}
